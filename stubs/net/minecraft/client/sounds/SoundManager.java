@@ -1,0 +1,8 @@
+// Stand-in: keeps what it is asked to play.
+package net.minecraft.client.sounds;
+import java.util.*;
+import net.minecraft.client.resources.sounds.*;
+public class SoundManager {
+    public List<SoundInstance> playing = new ArrayList<>();
+    public void m_120367_(SoundInstance sound) { playing.add(sound); }
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.util;
+import java.util.*;
+import net.minecraft.world.level.levelgen.*;
+public class RandomSource extends Random {
+    public RandomSource(long seed) { super(seed); }
+    public static RandomSource m_216335_(long seed) { return new RandomSource(seed); }
+    public float m_188501_() { return nextFloat(); }
+    public int m_188503_(int bound) { return nextInt(bound); }
+    public PositionalRandomFactory m_188582_() { return pos -> this; }
+}

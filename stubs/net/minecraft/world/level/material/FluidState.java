@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.level.material;
+import net.minecraft.tags.*;
+import net.minecraft.world.level.block.state.*;
+public record FluidState(Fluid m_76152_, int m_76186_) {
+    public boolean m_205070_(TagKey<Fluid> tag) { return tag.test(m_76152_); }
+    public BlockState m_76188_() { return null; }
+}

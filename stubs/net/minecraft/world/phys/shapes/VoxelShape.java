@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.phys.shapes;
+public class VoxelShape {}

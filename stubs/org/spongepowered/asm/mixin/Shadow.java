@@ -1,0 +1,3 @@
+// Stand-in.
+package org.spongepowered.asm.mixin;
+public @interface Shadow {}

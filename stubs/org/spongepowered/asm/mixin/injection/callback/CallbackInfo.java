@@ -1,0 +1,3 @@
+// Stand-in.
+package org.spongepowered.asm.mixin.injection.callback;
+public class CallbackInfo {}
