@@ -1,7 +1,7 @@
-// Stand-in: the horizontal directions, clockwise.
+// Stand-in.
 package net.minecraft.core;
 public enum Direction {
-    NORTH, EAST, SOUTH, WEST;
-    public float m_122435_() { return m_122424_().ordinal() * 90; }
-    public Direction m_122424_() { return values()[ordinal() ^ 2]; }
+    NORTH;
+    public float m_122435_() { return 0; }
+    public Direction m_122424_() { return this; }
 }

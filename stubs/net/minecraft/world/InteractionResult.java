@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world;
-public enum InteractionResult {
-    SUCCESS, CONSUME, PASS;
-    public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
-}
+public enum InteractionResult { SUCCESS, CONSUME, PASS; public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; } }

@@ -1,4 +1,4 @@
-// Stand-in: the start. It loads the @Mod class as Forge does, then prints what the mod registered.
+// Stand-in: the start; it loads the mod as Forge does and prints what it registered.
 package net.minecraftforge.fml;
 import dev.architectury.registry.*;
 import dev.architectury.registry.client.level.entity.*;

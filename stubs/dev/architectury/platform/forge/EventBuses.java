@@ -1,3 +1,3 @@
 // Stand-in.
 package dev.architectury.platform.forge;
-public class EventBuses { public static void registerModEventBus(String modId, Object bus) {} }
+public class EventBuses { public static void registerModEventBus(Object... modBus) {} }

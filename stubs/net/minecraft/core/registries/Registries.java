@@ -1,4 +1,4 @@
-// Stand-in: a registry key names its tag folder; IDS holds each registered value's id.
+// Stand-in: IDS holds each registered value's id.
 package net.minecraft.core.registries;
 import java.util.*;
 import net.minecraft.resources.*;

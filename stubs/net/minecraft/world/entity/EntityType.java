@@ -1,16 +1,13 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.core.*;
-import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 public record EntityType<T extends Entity>(EntityFactory<T> factory) {
     public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-    public T m_262451_(ServerLevel level, Object tag, Object setup, BlockPos pos, Object... spawn) { T entity = m_20615_(level); entity.position = Vec3.m_82512_(pos); return entity; }
+    public T m_262451_(Level level, Object... spawn) { return m_20615_(level); }
     public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
     public record Builder<T extends Entity>(EntityFactory<T> factory) {
         public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-        public Builder<T> m_20699_(float width, float height) { return this; }
+        public Builder<T> m_20699_(float... size) { return this; }
         public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
     }
 }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.block.*;
-public class BlockItem extends Item { public BlockItem(Block block, Properties properties) { super(properties); } }
+public class BlockItem extends Item { public BlockItem(Object block, Properties properties) { super(properties); } }

@@ -12,7 +12,7 @@ public class Level implements LevelAccessor {
     public BlockState m_8055_(BlockPos pos) { return null; }
     public FluidState m_6425_(BlockPos pos) { return null; }
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return false; }
-    public boolean m_7471_(BlockPos pos, boolean moving) { return false; }
+    public boolean m_7471_(Object... removal) { return false; }
     public boolean m_5776_() { return client; }
     public Object m_46472_() { return null; }
     public void m_5594_(Object... sound) {}

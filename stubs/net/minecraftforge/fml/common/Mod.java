@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraftforge.fml.common;
-public @interface Mod {
-    String value();
-    @interface EventBusSubscriber { Bus bus(); enum Bus { MOD } }
-}
+public @interface Mod { String value(); @interface EventBusSubscriber { Bus bus(); enum Bus { MOD } } }

@@ -26,7 +26,7 @@ public final class HappyGhastLegacy {
     }
 
     public static void process() {
-        // The items' properties carry no tab, so they are appended to the vanilla one here.
+        // The items' properties carry no tab.
         CreativeTabRegistry.append(CreativeModeTabs.f_256869_, HarnessItem.getAll().toArray(ItemLike[]::new));
         CreativeTabRegistry.append(CreativeModeTabs.f_256869_, HGItems.DRIED_GHAST.get());
     }

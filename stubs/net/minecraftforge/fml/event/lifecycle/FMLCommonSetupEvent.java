@@ -1,7 +1,4 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.*;
-public class FMLCommonSetupEvent {
-    public List<Runnable> work = new ArrayList<>();
-    public void enqueueWork(Runnable work) { this.work.add(work); }
-}
+public class FMLCommonSetupEvent { public List<Runnable> work = new ArrayList<>(); public void enqueueWork(Runnable work) { this.work.add(work); } }

@@ -63,8 +63,7 @@ public class HappyGhastEntity extends Animal {
     public InteractionResult m_6071_(Player player, InteractionHand hand) {
         boolean holdsHarness = player.m_21120_(hand).m_41720_() instanceof HarnessItem;
         boolean harnessed = !this.getBodyArmor().m_41619_();
-        // An adult takes a harness when it wears none and carries a player when it wears one; the rest
-        // (a second harness, a ghastling, food) goes to Animal.
+        // A second harness, a ghastling and food go to Animal.
         if (this.m_6162_() || holdsHarness == harnessed) return super.m_6071_(player, hand);
         if (!this.m_9236_().m_5776_()) {
             if (holdsHarness) this.m_8061_(EquipmentSlot.CHEST, player.m_21120_(hand).m_41620_(1));
@@ -97,7 +96,7 @@ public class HappyGhastEntity extends Animal {
         if (this.m_9236_().m_5776_() && passenger instanceof Player player) HappyGhastLegacyClient.playRidingSound(player, this);
     }
 
-    // A ghastling at pos, facing yaw, at home there; the caller adds it to the level.
+    // The caller adds the ghastling to the level.
     public static HappyGhastEntity generateChild(ServerLevel world, BlockPos pos, MobSpawnType spawnType, float yaw) {
         HappyGhastEntity child = HGEntities.HAPPY_GHAST.get().m_262451_(world, null, null, pos, spawnType, false, false);
         child.m_6863_(true);

@@ -16,7 +16,6 @@ public final class HGItems {
     public static final RegistrySupplier<BlockItem> DRIED_GHAST = REGISTRY.register("dried_ghast", () -> new BlockItem(HGBlocks.DRIED_GHAST.get(), new Item.Properties()));
 
     static {
-        // One harness per dye colour; each keeps itself by colour for HarnessItem.getAll().
         for (DyeColor color : DyeColor.values()) REGISTRY.register(color.m_7912_() + "_harness", () -> new HarnessItem(color));
     }
 }

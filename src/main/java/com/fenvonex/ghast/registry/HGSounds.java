@@ -21,7 +21,7 @@ public final class HGSounds {
     public static final RegistrySupplier<SoundEvent> BLOCK_DRIED_GHAST_TRANSITION = register("block.dried_ghast.transition");
     public static final RegistrySupplier<SoundEvent> ENTITY_GHASTLING_SPAWN = register("entity.ghastling.spawn");
     public static final RegistrySupplier<SoundEvent> ENTITY_HAPPY_GHAST_RIDING = register("entity.happy_ghast.riding");
-    // Built when asked, once the sounds exist; the block's one placing sound serves for every use.
+    // Built when asked, once the sounds exist.
     public static final Supplier<SoundType> DRIED_GHAST = () -> {
         SoundEvent place = BLOCK_DRIED_GHAST_PLACE.get();
         return new SoundType(1.0F, 1.0F, place, place, place, place, place);

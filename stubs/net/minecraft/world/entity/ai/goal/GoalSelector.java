@@ -1,7 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
-import java.util.*;
-public class GoalSelector {
-    public List<Goal> goals = new ArrayList<>();
-    public void m_25352_(int priority, Goal goal) { goals.add(goal); }
-}
+public class GoalSelector { public void m_25352_(int priority, Goal goal) {} }

@@ -14,7 +14,7 @@ public class HappyGhastHarnessEntityModel extends GhastModel<HappyGhastEntity> {
         super(root);
     }
 
-    // The ghast's own body, which the harness texture wraps and the layer lifts by 1.05.
+    // The ghast's own body, which the harness wraps.
     public static LayerDefinition getTexturedModelData() {
         return GhastModel.m_170571_();
     }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
-public class IntegerProperty extends Property<Integer> { public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(); } }
+public class IntegerProperty extends Property<Integer> { public static IntegerProperty m_61631_(Object... range) { return new IntegerProperty(); } }
