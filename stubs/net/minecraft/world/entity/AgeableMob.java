@@ -6,5 +6,4 @@ public abstract class AgeableMob extends Mob {
     protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
     public boolean m_6162_() { return age < 0; }
     public void m_6863_(boolean baby) { age = baby ? -24000 : 0; }
-    public int m_146764_() { return age; }
 }
