@@ -1,4 +1,4 @@
-// Stand-in: counts the poses pushed and not yet popped.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 public class PoseStack {
     public int depth;

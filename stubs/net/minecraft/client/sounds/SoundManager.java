@@ -1,4 +1,4 @@
-// Stand-in: keeps what it is asked to play.
+// Stand-in.
 package net.minecraft.client.sounds;
 import java.util.*;
 import net.minecraft.client.resources.sounds.*;

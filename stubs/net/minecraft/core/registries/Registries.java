@@ -1,4 +1,4 @@
-// Stand-in: IDS holds each registered value's id.
+// Stand-in.
 package net.minecraft.core.registries;
 import java.util.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in: hands and equipment slots share one map.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.*;
