@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.core;
 public enum Direction {
-    NORTH;
-    public float m_122435_() { return 0; }
-    public Direction m_122424_() { return this; }
+    SOUTH, WEST, NORTH, EAST;
+    public float m_122435_() { return ordinal() * 90; }
+    public Direction m_122424_() { return values()[(ordinal() + 2) % 4]; }
 }

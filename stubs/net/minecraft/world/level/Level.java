@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level;
+import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
@@ -9,8 +10,8 @@ import net.minecraft.world.ticks.*;
 public class Level implements LevelAccessor {
     boolean client;
     public Level(boolean client) { this.client = client; }
-    public BlockState m_8055_(BlockPos pos) { return null; }
-    public FluidState m_6425_(BlockPos pos) { return null; }
+    public BlockState m_8055_(BlockPos pos) { return new BlockState(null, Map.of()); }
+    public FluidState m_6425_(BlockPos pos) { return new FluidState(Fluids.f_76191_, 0); }
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return false; }
     public boolean m_7471_(Object... removal) { return false; }
     public boolean m_5776_() { return client; }
@@ -22,5 +23,5 @@ public class Level implements LevelAccessor {
     public boolean m_7967_(Entity entity) { return false; }
     public void m_186460_(Object... blockTick) {}
     public void m_186469_(Object... fluidTick) {}
-    public LevelTickAccess<Block> m_183326_() { return null; }
+    public LevelTickAccess<Block> m_183326_() { return (pos, type) -> false; }
 }
