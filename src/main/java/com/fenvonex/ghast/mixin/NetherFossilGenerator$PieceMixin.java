@@ -11,7 +11,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ChunkPos;
 import net.minecraft.world.level.StructureManager;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.structure.BoundingBox;
@@ -54,7 +53,7 @@ public abstract class NetherFossilGenerator$PieceMixin extends TemplateStructure
             // The block is written only if both checks on blockPos pass. Otherwise the piece gets
             // no block, and nothing is retried.
             if (world.m_8055_(blockPos).m_60795_() && chunkBox.m_71051_(blockPos))
-                world.m_7731_(blockPos, ((Block) HGBlocks.DRIED_GHAST.get()).m_49966_().m_60717_(Rotation.m_221990_(ghastRandom)), 2);
+                world.m_7731_(blockPos, HGBlocks.DRIED_GHAST.get().m_49966_().m_60717_(Rotation.m_221990_(ghastRandom)), 2);
         }
     }
 }

@@ -5,7 +5,6 @@ import com.fenvonex.ghast.registry.HGSounds;
 
 import net.minecraft.client.resources.sounds.AbstractTickableSoundInstance;
 import net.minecraft.client.resources.sounds.SoundInstance;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
@@ -17,7 +16,7 @@ public class HappyGhastRidingSoundInstance extends AbstractTickableSoundInstance
     private final HappyGhastEntity happyGhast;
 
     public HappyGhastRidingSoundInstance(Player player, HappyGhastEntity happyGhast) {
-        super((SoundEvent) HGSounds.ENTITY_HAPPY_GHAST_RIDING.get(), happyGhast.m_5720_(), SoundInstance.m_235150_());
+        super(HGSounds.ENTITY_HAPPY_GHAST_RIDING.get(), happyGhast.m_5720_(), SoundInstance.m_235150_());
         this.player = player;
         this.happyGhast = happyGhast;
         // The volume starts at 0 and is set only by m_7788_.

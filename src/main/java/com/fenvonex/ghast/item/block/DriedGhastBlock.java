@@ -27,7 +27,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
@@ -46,16 +45,16 @@ public class DriedGhastBlock extends HorizontalDirectionalBlock implements Simpl
     public DriedGhastBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283818_).m_60966_().m_60918_(HGSounds.DRIED_GHAST.get()).m_60955_().m_60977_());
         // Default: facing north, dry, hydration 0.
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(f_54117_, Direction.NORTH)).m_61124_(HYDRATION, 0).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_54117_, Direction.NORTH).m_61124_(HYDRATION, 0).m_61124_(WATERLOGGED, false));
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{f_54117_, HYDRATION, WATERLOGGED});
+        builder.m_61104_(f_54117_, HYDRATION, WATERLOGGED);
     }
 
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
         // A waterlogged block keeps scheduling water ticks so the water flows normally around it.
-        if ((Boolean) state.m_61143_(WATERLOGGED)) world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+        if (state.m_61143_(WATERLOGGED)) world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
     }
 
@@ -64,7 +63,7 @@ public class DriedGhastBlock extends HorizontalDirectionalBlock implements Simpl
     }
 
     public int getHydration(BlockState state) {
-        return (Integer) state.m_61143_(HYDRATION);
+        return state.m_61143_(HYDRATION);
     }
 
     private boolean isFullyHydrated(BlockState state) {
@@ -76,12 +75,12 @@ public class DriedGhastBlock extends HorizontalDirectionalBlock implements Simpl
      * Each scheduled tick moves hydration one step: up while waterlogged, down toward 0 while dry.
      */
     public void m_213897_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
-        if ((Boolean) state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             this.tickHydration(state, world, pos);
         } else {
             int hydration = this.getHydration(state);
             // Flag 2 sends the change to clients without a neighbour update.
-            if (hydration > 0) world.m_7731_(pos, (BlockState) state.m_61124_(HYDRATION, hydration - 1), 2);
+            if (hydration > 0) world.m_7731_(pos, state.m_61124_(HYDRATION, hydration - 1), 2);
         }
 
     }
@@ -90,7 +89,7 @@ public class DriedGhastBlock extends HorizontalDirectionalBlock implements Simpl
         // Hydration climbs 0 to 3 in three ticks; the fourth tick at 3 hatches.
         if (!this.isFullyHydrated(state)) {
             world.m_5594_(null, pos, HGSounds.BLOCK_DRIED_GHAST_TRANSITION.get(), SoundSource.BLOCKS, 1.0F, 1.0F);
-            world.m_7731_(pos, (BlockState) state.m_61124_(HYDRATION, this.getHydration(state) + 1), 2);
+            world.m_7731_(pos, state.m_61124_(HYDRATION, this.getHydration(state) + 1), 2);
         } else this.spawnGhastling(world, pos, state);
     }
 
@@ -99,14 +98,14 @@ public class DriedGhastBlock extends HorizontalDirectionalBlock implements Simpl
         // it.
         world.m_7471_(pos, false);
         // The block's facing is turned into a yaw for the child.
-        HappyGhastEntity ghast = HappyGhastEntity.generateChild(world, pos, MobSpawnType.BREEDING, ((Direction) state.m_61143_(f_54117_)).m_122435_());
+        HappyGhastEntity ghast = HappyGhastEntity.generateChild(world, pos, MobSpawnType.BREEDING, state.m_61143_(f_54117_).m_122435_());
         world.m_7967_(ghast);
         world.m_6269_(null, ghast, HGSounds.ENTITY_GHASTLING_SPAWN.get(), SoundSource.BLOCKS, 1.0F, 1.0F);
     }
 
     public void m_214162_(BlockState state, Level world, BlockPos pos, RandomSource random) {
         double x = pos.m_123341_() + 0.5, y = pos.m_123342_() + 0.5, z = pos.m_123343_() + 0.5;
-        if ((Boolean) state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             // About one tick in 40 plays the ambient sound and one in 6 shows a particle.
             if (random.m_188503_(40) == 0)
                 world.m_7785_(x, y, z, HGSounds.BLOCK_DRIED_GHAST_AMBIENT_WATER.get(), SoundSource.AMBIENT, 1.0F, 1.0F, false);
@@ -128,7 +127,7 @@ public class DriedGhastBlock extends HorizontalDirectionalBlock implements Simpl
     public void m_213898_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
         // A long tick is scheduled only if none is pending, so repeated random ticks don't stack;
         // a dry block at hydration 0 stays idle.
-        if (((Boolean) state.m_61143_(WATERLOGGED) || (Integer) state.m_61143_(HYDRATION) > 0) && !world.m_183326_().m_183582_(pos, this))
+        if ((state.m_61143_(WATERLOGGED) || state.m_61143_(HYDRATION) > 0) && !world.m_183326_().m_183582_(pos, this))
             world.m_186460_(pos, this, 5000);
 
     }
@@ -144,7 +143,7 @@ public class DriedGhastBlock extends HorizontalDirectionalBlock implements Simpl
     }
 
     public FluidState m_5888_(BlockState state) {
-        return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     public boolean m_6044_(BlockGetter world, BlockPos pos, BlockState state, Fluid fluid) {
@@ -177,7 +176,7 @@ public class DriedGhastBlock extends HorizontalDirectionalBlock implements Simpl
     public void m_6402_(Level world, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack itemStack) {
         super.m_6402_(world, pos, state, placer, itemStack);
         // The placement sound matches whether the block was placed in water.
-        world.m_5594_(null, pos, (Boolean) state.m_61143_(WATERLOGGED) ? HGSounds.BLOCK_DRIED_GHAST_PLACE_IN_WATER.get() : HGSounds.BLOCK_DRIED_GHAST_PLACE.get(), SoundSource.BLOCKS, 1.0F, 1.0F);
+        world.m_5594_(null, pos, state.m_61143_(WATERLOGGED) ? HGSounds.BLOCK_DRIED_GHAST_PLACE_IN_WATER.get() : HGSounds.BLOCK_DRIED_GHAST_PLACE.get(), SoundSource.BLOCKS, 1.0F, 1.0F);
     }
 
     public boolean m_7357_(BlockState state, BlockGetter world, BlockPos pos, PathComputationType type) {
