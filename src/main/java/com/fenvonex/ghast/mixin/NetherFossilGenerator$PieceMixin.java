@@ -44,12 +44,12 @@ public abstract class NetherFossilGenerator$PieceMixin extends TemplateStructure
         RandomSource ghastRandom = RandomSource.m_216335_(world.m_7328_()).m_188582_().m_224542_(blockBox.m_162394_());
         // Only about half of all pieces, a 0.5 roll, try to add a block.
         if (ghastRandom.m_188501_() < 0.5f) {
-            int i = blockBox.m_162395_() + ghastRandom.m_188503_(blockBox.m_71056_());
-            // j is one fixed coordinate of the box, while i and k are randomised inside the box's
+            int x = blockBox.m_162395_() + ghastRandom.m_188503_(blockBox.m_71056_());
+            // y is one fixed coordinate of the box, while x and z are randomised inside the box's
             // extent.
-            int j = blockBox.m_162396_();
-            int k = blockBox.m_162398_() + ghastRandom.m_188503_(blockBox.m_71058_());
-            BlockPos blockPos = new BlockPos(i, j, k);
+            int y = blockBox.m_162396_();
+            int z = blockBox.m_162398_() + ghastRandom.m_188503_(blockBox.m_71058_());
+            BlockPos blockPos = new BlockPos(x, y, z);
             // The block is written only if both checks on blockPos pass. Otherwise the piece gets
             // no block, and nothing is retried.
             if (world.m_8055_(blockPos).m_60795_() && chunkBox.m_71051_(blockPos))

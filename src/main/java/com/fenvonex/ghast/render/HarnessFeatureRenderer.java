@@ -16,8 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
 class HarnessFeatureRenderer extends RenderLayer<HappyGhastEntity, GhastModel<HappyGhastEntity>> {
-    public HarnessFeatureRenderer(RenderLayerParent<HappyGhastEntity, GhastModel<HappyGhastEntity>> ctx) {
-        super(ctx);
+    public HarnessFeatureRenderer(RenderLayerParent<HappyGhastEntity, GhastModel<HappyGhastEntity>> renderer) {
+        super(renderer);
     }
 
     @Override

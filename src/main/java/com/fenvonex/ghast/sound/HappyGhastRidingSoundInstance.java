@@ -34,10 +34,10 @@ public class HappyGhastRidingSoundInstance extends AbstractTickableSoundInstance
         // The ghast is compared by identity, so riding a different ghast does not drive this
         // instance; any failed check ends it with m_119609_.
         if (!this.happyGhast.m_213877_() && this.player.m_20159_() && this.player.m_20202_() == this.happyGhast) {
-            float f = (float) this.happyGhast.m_20184_().m_82553_();
+            float speed = (float) this.happyGhast.m_20184_().m_82553_();
             // Below a length of 0.01 the volume is forced to 0 instead of taking the scaled value.
-            if (f >= 0.01f)
-                this.f_119573_ = 5 * Mth.m_144920_(0, 1, f);
+            if (speed >= 0.01f)
+                this.f_119573_ = 5 * Mth.m_144920_(0, 1, speed);
             else
                 this.f_119573_ = 0;
         } else this.m_119609_();

@@ -19,10 +19,10 @@ public class HappyGhastWanderAroundGoal extends RandomStrollGoal {
         RandomSource random = this.happyGhast.m_217043_();
         // Each axis gets an offset uniformly within -16 to 16 blocks, e.g. a random 0.75 gives
         // (1.5-1)*16 = +8.
-        double distX = this.happyGhast.m_20185_() + ((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
-        double distY = this.happyGhast.m_20186_() + ((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
-        double distZ = this.happyGhast.m_20189_() + ((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
-        Vec3 target = new Vec3(distX, distY, distZ);
+        double x = this.happyGhast.m_20185_() + ((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
+        double y = this.happyGhast.m_20186_() + ((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
+        double z = this.happyGhast.m_20189_() + ((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
+        Vec3 target = new Vec3(x, y, z);
         // Outside the wander range the random point is discarded and the ghast heads for the
         // centre of its home block instead.
         if (this.happyGhast.outOfWanderRange()) target = Vec3.m_82512_(this.happyGhast.getHomePos().m_122646_());
